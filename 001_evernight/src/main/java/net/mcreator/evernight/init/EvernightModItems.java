@@ -10,6 +10,7 @@ import net.mcreator.evernight.item.AmberiSwordItem;
 import net.mcreator.evernight.item.AncientArtefactItem;
 import net.mcreator.evernight.item.AncientArtefactShardFireDungeonItem;
 import net.mcreator.evernight.item.AncientArtefactShardSilverItem;
+import net.mcreator.evernight.item.ArkanthPickaxeItem;
 import net.mcreator.evernight.item.BalioneArmorItem;
 import net.mcreator.evernight.item.BalioneAxeItem;
 import net.mcreator.evernight.item.BalioneHoeItem;
@@ -463,6 +464,7 @@ public class EvernightModItems {
 	public static final DeferredItem<Item> YETI_JACKET_ARMOR_CHESTPLATE = REGISTRY.register("yeti_jacket_armor_chestplate", YetiJacketArmorItem.Chestplate::new);
 	public static final DeferredItem<Item> YETI_JACKET_ARMOR_LEGGINGS = REGISTRY.register("yeti_jacket_armor_leggings", YetiJacketArmorItem.Leggings::new);
 	public static final DeferredItem<Item> YETI_JACKET_ARMOR_BOOTS = REGISTRY.register("yeti_jacket_armor_boots", YetiJacketArmorItem.Boots::new);
+	public static final DeferredItem<Item> ARKANTH_PICKAXE = REGISTRY.register("arkanth_pickaxe", ArkanthPickaxeItem::new);
 
 	/**
 	 * Plain block items get default properties. Use the two-argument form when a block item needs

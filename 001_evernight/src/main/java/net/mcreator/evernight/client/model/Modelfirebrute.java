@@ -1,0 +1,14 @@
+package net.mcreator.evernight.client.model;
+
+import net.minecraft.client.model.geom.ModelLayerLocation;
+import net.minecraft.client.model.geom.ModelPart;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.Entity;
+
+public class Modelfirebrute<T extends Entity> extends Modelblock<T> {
+	public static final ModelLayerLocation LAYER_LOCATION = new ModelLayerLocation(ResourceLocation.fromNamespaceAndPath("evernight", "modelfirebrute"), "main");
+
+	public Modelfirebrute(ModelPart root) {
+		super(root);
+	}
+}

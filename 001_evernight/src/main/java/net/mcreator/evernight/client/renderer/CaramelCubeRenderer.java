@@ -1,0 +1,18 @@
+package net.mcreator.evernight.client.renderer;
+
+import net.mcreator.evernight.client.model.Modelcaramelcube;
+import net.mcreator.evernight.entity.CaramelCubeEntity;
+import net.minecraft.client.renderer.entity.EntityRendererProvider;
+import net.minecraft.client.renderer.entity.MobRenderer;
+import net.minecraft.resources.ResourceLocation;
+
+public class CaramelCubeRenderer extends MobRenderer<CaramelCubeEntity, Modelcaramelcube<CaramelCubeEntity>> {
+	public CaramelCubeRenderer(EntityRendererProvider.Context context) {
+		super(context, new Modelcaramelcube<>(context.bakeLayer(Modelcaramelcube.LAYER_LOCATION)), 0.5f);
+	}
+
+	@Override
+	public ResourceLocation getTextureLocation(CaramelCubeEntity entity) {
+		return ResourceLocation.parse("evernight:textures/entities/caramel_cube.png");
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.evernight.entity;
+
+import net.minecraft.world.entity.EntityType;
+import net.minecraft.world.entity.monster.Monster;
+import net.minecraft.world.level.Level;
+
+public class TheObsidianObeliskEntity extends Monster {
+	public TheObsidianObeliskEntity(EntityType<TheObsidianObeliskEntity> type, Level world) {
+		super(type, world);
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class MazePickaxeItem extends Item {
+	public MazePickaxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightHoeItem extends Item {
+	public NightHoeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightShovelItem extends Item {
+	public NightShovelItem() {
+		super(new Item.Properties());
+	}
+}

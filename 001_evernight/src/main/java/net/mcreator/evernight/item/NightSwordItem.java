@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class NightSwordItem extends Item {
+	public NightSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class PoliumPickaxeItem extends Item {
+	public PoliumPickaxeItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class ScaleSwordItem extends Item {
+	public ScaleSwordItem() {
+		super(new Item.Properties());
+	}
+}

@@ -1,0 +1,9 @@
+package net.mcreator.evernight.item;
+
+import net.minecraft.world.item.Item;
+
+public class SugarBucketItem extends Item {
+	public SugarBucketItem() {
+		super(new Item.Properties());
+	}
+}

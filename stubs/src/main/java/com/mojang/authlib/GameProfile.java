@@ -1,0 +1,7 @@
+// Stand-in for the game.
+package com.mojang.authlib;
+
+import java.util.*;
+
+public record GameProfile(UUID getId, String getName) {
+}

@@ -1,0 +1,6 @@
+// Stand-in for the game.
+package net.minecraft.world.item;
+
+public enum Tiers implements Tier {
+	NETHERITE
+}
