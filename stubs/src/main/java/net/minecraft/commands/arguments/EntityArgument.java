@@ -8,7 +8,6 @@ import com.mojang.brigadier.exceptions.*;
 import net.minecraft.commands.*;
 import net.minecraft.server.level.*;
 import net.minecraft.world.entity.*;
-import net.minecraft.world.entity.player.*;
 
 public class EntityArgument implements ArgumentType<String> {
 	public static EntityArgument entities() {
@@ -25,7 +24,7 @@ public class EntityArgument implements ArgumentType<String> {
 		Entity source = context.getSource().getEntity();
 		List<Entity> entities = new ArrayList<>();
 		for (Entity entity : ((ServerLevel) source.level()).getAllEntities())
-			if (selector.equals("@e") || selector.equals("@s") && entity == source || entity instanceof Player player && player.getGameProfile().getName().equals(selector))
+			if (selector.equals("@e") || selector.equals("@s") && entity == source)
 				entities.add(entity);
 		if (entities.isEmpty())
 			throw new CommandSyntaxException("No entity was found");

@@ -1,10 +1,8 @@
 // Stand-in for the game.
 package net.minecraft.client.model.geom.builders;
 
-import java.util.*;
-
 public class MeshDefinition {
-	private final PartDefinition root = new PartDefinition(List.of());
+	private final PartDefinition root = new PartDefinition();
 
 	public PartDefinition getRoot() {
 		return root;

@@ -5,15 +5,10 @@ import java.util.*;
 import net.minecraft.client.model.geom.*;
 
 public class PartDefinition {
-	private final List<float[]> cubes;
 	private final Map<String, PartDefinition> children = new HashMap<>();
 
-	PartDefinition(List<float[]> cubes) {
-		this.cubes = cubes;
-	}
-
 	public PartDefinition addOrReplaceChild(String name, CubeListBuilder cubes, PartPose partPose) {
-		PartDefinition child = new PartDefinition(cubes.cubes);
+		PartDefinition child = new PartDefinition();
 		children.put(name, child);
 		return child;
 	}
@@ -21,6 +16,6 @@ public class PartDefinition {
 	public ModelPart bake(int texWidth, int texHeight) {
 		Map<String, ModelPart> baked = new HashMap<>();
 		children.forEach((name, child) -> baked.put(name, child.bake(texWidth, texHeight)));
-		return new ModelPart(cubes, baked);
+		return new ModelPart(baked);
 	}
 }
