@@ -16,6 +16,7 @@ import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.api.distmarker.*;
 import net.neoforged.bus.api.*;
 import net.neoforged.fml.common.*;
+import net.neoforged.fml.event.*;
 import net.neoforged.fml.event.lifecycle.*;
 import net.neoforged.neoforge.client.event.*;
 import net.neoforged.neoforge.event.*;
@@ -33,15 +34,16 @@ public class ModLoader {
 		if (loaded)
 			return;
 		loaded = true;
-		IEventBus modBus = BusBuilder.builder().build();
-		IEventBus gameBus = BusBuilder.builder().build();
+		IEventBus modBus = BusBuilder.builder().markerType(IModBusEvent.class).build();
+		IEventBus gameBus = BusBuilder.builder().classChecker(event -> {
+			if (IModBusEvent.class.isAssignableFrom(event))
+				throw new IllegalArgumentException(event + " is a mod bus event");
+		}).build();
 		List<Class<?>> mods = new ArrayList<>();
 		for (Class<?> type : scan()) {
 			EventBusSubscriber subscriber = type.getAnnotation(EventBusSubscriber.class);
-			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT)) {
-				modBus.register(type);
-				gameBus.register(type);
-			}
+			if (subscriber != null && Arrays.asList(subscriber.value()).contains(Dist.CLIENT))
+				(subscriber.bus() == EventBusSubscriber.Bus.MOD ? modBus : gameBus).register(type);
 			if (type.isAnnotationPresent(Mod.class))
 				mods.add(type);
 		}

@@ -5,8 +5,9 @@ import java.util.*;
 import net.minecraft.world.entity.*;
 import net.minecraft.world.entity.ai.attributes.*;
 import net.neoforged.bus.api.*;
+import net.neoforged.fml.event.*;
 
-public class EntityAttributeCreationEvent extends Event {
+public class EntityAttributeCreationEvent extends Event implements IModBusEvent {
 	private final Map<EntityType<?>, AttributeSupplier> map;
 
 	public EntityAttributeCreationEvent(Map<EntityType<?>, AttributeSupplier> map) {
