@@ -48,7 +48,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
 /**
  * Subscribes only on the client, because dedicated servers do not have renderer classes.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class EvernightModEntityRenderers {
 	/**
 	 * Every entity type that can be spawned needs a renderer here; a type left out has nothing to

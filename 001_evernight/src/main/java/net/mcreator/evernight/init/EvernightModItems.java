@@ -490,7 +490,7 @@ public class EvernightModItems {
 	 * This handler is subscribed only on the client distribution. A dedicated server never loads
 	 * ItemProperties, which is a client renderer class.
 	 */
-	@EventBusSubscriber(Dist.CLIENT)
+	@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 	public static class ItemsClientSideHandler {
 		/**
 		 * The setup event can run alongside other mods' setup, and ItemProperties.register is not

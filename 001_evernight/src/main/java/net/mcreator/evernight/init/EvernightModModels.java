@@ -35,7 +35,7 @@ import net.neoforged.neoforge.client.event.EntityRenderersEvent;
  * Client-only subscriber that supplies the baked geometry the entity renderers ask for by layer
  * location.
  */
-@EventBusSubscriber(Dist.CLIENT)
+@EventBusSubscriber(value = Dist.CLIENT, bus = EventBusSubscriber.Bus.MOD)
 public class EvernightModModels {
 	/**
 	 * A renderer that calls bakeLayer on a LAYER_LOCATION that is not registered here fails when
