@@ -20,6 +20,7 @@ import net.minecraft.world.entity.player.Player;
 import net.minecraft.world.item.ItemStack;
 import net.minecraft.world.level.GameType;
 import net.minecraft.world.level.LevelAccessor;
+import net.minecraft.world.level.block.state.BlockState;
 import net.minecraft.world.level.storage.loot.LootParams;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParamSets;
 import net.minecraft.world.level.storage.loot.parameters.LootContextParams;
@@ -67,6 +68,7 @@ public class ArkanthPickaxeBlockDestroyedWithToolProcedure {
 								DamageSource _dsc = ((LivingEntity) entity).getLastDamageSource();
 								if (_dsc == null)
 									_dsc = ((LivingEntity) entity).damageSources().generic();
+								BlockState _bs = world.getBlockState(BlockPos.containing(xx, yy, zz));
 								// The loot table key is built from the block id, so
 								// "minecraft:stone" becomes "minecraft:blocks/stone". A block
 								// whose table yields nothing is left in place, because destruction
@@ -87,7 +89,7 @@ public class ArkanthPickaxeBlockDestroyedWithToolProcedure {
 												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0.0F)
 												.withLuck(((LivingEntity) entity) instanceof Player _player3 ? _player3.getLuck() : 0.0F).create(LootContextParamSets.EMPTY)))
 									if (itemstackiterator.getItem() != ItemStack.EMPTY.getItem() && ((((LivingEntity) entity) instanceof LivingEntity) ? ((LivingEntity) ((LivingEntity) entity)).getMainHandItem() : ItemStack.EMPTY)
-											.isCorrectToolForDrops(world.getBlockState(BlockPos.containing(xx, yy, zz)))) {
+											.isCorrectToolForDrops(_bs)) {
 										// The tool loses durability only for blocks other than the
 										// one broken directly. The cost is charged per dropped
 										// stack, so a block yielding two stacks costs two.
@@ -106,8 +108,7 @@ public class ArkanthPickaxeBlockDestroyedWithToolProcedure {
 										}
 										// The false flag stops vanilla drops, since the loot was
 										// already spawned above. The call runs once per matching
-										// stack, so later calls for the same block may hit a block
-										// that is already gone.
+										// stack; the tool check reads the state from before the first.
 										world.destroyBlock(BlockPos.containing(xx, yy, zz), false);
 									}
 							}
