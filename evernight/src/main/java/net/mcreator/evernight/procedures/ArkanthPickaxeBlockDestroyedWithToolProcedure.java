@@ -64,38 +64,37 @@ public class ArkanthPickaxeBlockDestroyedWithToolProcedure {
 				for (int index1 = 0; index1 < (int) (lock_y * 4 + 1); index1++) {
 					for (int index2 = 0; index2 < (int) (lock_x * 4 + 1); index2++) {
 						if (entity instanceof LivingEntity) {
-							if (!(((LivingEntity) entity).level().isClientSide()) && ((LivingEntity) entity).getServer() != null) {
+							if (!(entity.level().isClientSide()) && entity.getServer() != null) {
 								DamageSource _dsc = ((LivingEntity) entity).getLastDamageSource();
 								if (_dsc == null)
-									_dsc = ((LivingEntity) entity).damageSources().generic();
+									_dsc = entity.damageSources().generic();
 								BlockState _bs = world.getBlockState(BlockPos.containing(xx, yy, zz));
 								// The loot table key is built from the block id, so
 								// "minecraft:stone" becomes "minecraft:blocks/stone". A block
 								// whose table yields nothing is left in place, because destruction
 								// happens only inside this loop.
-								for (ItemStack itemstackiterator : ((LivingEntity) entity).getServer().reloadableRegistries()
+								for (ItemStack itemstackiterator : entity.getServer().reloadableRegistries()
 										.getLootTable(ResourceKey.create(Registries.LOOT_TABLE,
 												ResourceLocation.parse((BuiltInRegistries.BLOCK.getKey(world.getBlockState(BlockPos.containing(xx, yy, zz)).getBlock()).toString()
 														.replace(":", ":blocks/")).toLowerCase(Locale.ENGLISH))))
-										.getRandomItems((new LootParams.Builder((ServerLevel) ((LivingEntity) entity).level())).withParameter(LootContextParams.THIS_ENTITY, (LivingEntity) entity)
+										.getRandomItems((new LootParams.Builder((ServerLevel) entity.level())).withParameter(LootContextParams.THIS_ENTITY, entity)
 												.withOptionalParameter(LootContextParams.LAST_DAMAGE_PLAYER,
 														((LivingEntity) entity).getLastHurtByMob() instanceof Player ? (Player) ((LivingEntity) entity).getLastHurtByMob() : null)
 												.withParameter(LootContextParams.DAMAGE_SOURCE, _dsc).withOptionalParameter(LootContextParams.ATTACKING_ENTITY, _dsc.getEntity())
 												.withOptionalParameter(LootContextParams.DIRECT_ATTACKING_ENTITY, _dsc.getDirectEntity())
-												.withParameter(LootContextParams.ORIGIN, ((LivingEntity) entity).position())
-												.withParameter(LootContextParams.BLOCK_STATE, ((LivingEntity) entity).level().getBlockState(((LivingEntity) entity).blockPosition()))
-												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, ((LivingEntity) entity).level().getBlockEntity(((LivingEntity) entity).blockPosition()))
-												.withParameter(LootContextParams.TOOL, ((LivingEntity) entity) instanceof Player _player1 ? _player1.getInventory().getSelected() : ((LivingEntity) entity).getUseItem())
+												.withParameter(LootContextParams.ORIGIN, entity.position())
+												.withParameter(LootContextParams.BLOCK_STATE, entity.level().getBlockState(entity.blockPosition()))
+												.withOptionalParameter(LootContextParams.BLOCK_ENTITY, entity.level().getBlockEntity(entity.blockPosition()))
+												.withParameter(LootContextParams.TOOL, entity instanceof Player _player1 ? _player1.getInventory().getSelected() : ((LivingEntity) entity).getUseItem())
 												.withParameter(LootContextParams.EXPLOSION_RADIUS, 0.0F)
-												.withLuck(((LivingEntity) entity) instanceof Player _player3 ? _player3.getLuck() : 0.0F).create(LootContextParamSets.EMPTY)))
-									if (itemstackiterator.getItem() != ItemStack.EMPTY.getItem() && ((((LivingEntity) entity) instanceof LivingEntity) ? ((LivingEntity) ((LivingEntity) entity)).getMainHandItem() : ItemStack.EMPTY)
-											.isCorrectToolForDrops(_bs)) {
+												.withLuck(entity instanceof Player _player3 ? _player3.getLuck() : 0.0F).create(LootContextParamSets.EMPTY)))
+									if (itemstackiterator.getItem() != ItemStack.EMPTY.getItem() && ((LivingEntity) entity).getMainHandItem().isCorrectToolForDrops(_bs)) {
 										// The tool loses durability only for blocks other than the
 										// one broken directly. The cost is charged per dropped
 										// stack, so a block yielding two stacks costs two.
 										if (x != xx || y != yy || z != zz) {
 											if (world instanceof ServerLevel _level)
-												itemstack.hurtAndBreak((int) 1, _level, null, _stkprov -> {
+												itemstack.hurtAndBreak(1, _level, null, _stkprov -> {
 												});
 										}
 										if (world instanceof ServerLevel _level) {
